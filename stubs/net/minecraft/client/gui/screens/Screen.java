@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+    protected Screen(Component title) {
+    }
+}

@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.gui;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public interface IConfigScreenFactory {
+    Screen createScreen(Object minecraft, Screen modListScreen);
+}
